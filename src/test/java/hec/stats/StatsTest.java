@@ -13,7 +13,7 @@ public class StatsTest {
         public Statistics[] Statistics() { return new Statistics[] {Statistics.TOTAL, Statistics.MEAN}; }
         public void configure(Configuration in) { units = in.getUnits(); }
         public float compute(float[] in) { float t = 0; for (float v : in) t += v; return t; }
-        public float[] multiCompute(float[] in) { return new float[] {compute(in), compute(in) / in.length}; }
+        public float[] multiCompute(float[] in) { float t = compute(in); return new float[] {t, t / in.length}; }
         public float compute(float[][] in) { float t = 0; for (float[] r : in) t += compute(r); return t; }
     }
 
